@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_copperNugget extends lostcreations.ModElement {
+	/**
+	 * Filled by Forge once the item registers. The path must equal setRegistryName below.
+	 */
+	@GameRegistry.ObjectHolder("lostcreations:coppernugget")
+	public static final Item block = null;
+	public mcreator_copperNugget(lostcreations instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Needs block injected beforehand. The model path repeats the registry name coppernugget.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("lostcreations:coppernugget", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("coppernugget");
+			// Renaming this means also changing the ObjectHolder and the ModelResourceLocation
+			// string.
+			setRegistryName("coppernugget");
+			func_77637_a(mcreator_lAstORES.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,41 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_manaSword extends lostcreations.ModElement {
+	@GameRegistry.ObjectHolder("lostcreations:manasword")
+	public static final Item block = null;
+
+	public mcreator_manaSword(lostcreations instance) {
+		super(instance);
+		// Every run of this supplier adds another "MANASWORD" tool material through EnumHelper:
+		// harvest level 1, 100 uses, efficiency 4, damage 5, enchantability 2.
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MANASWORD", 1, 100, 4f, 5f, 2)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set leaves this method, so the stored Integer is never seen.
+				HashMap ret = new HashMap();
+				ret.put("sword", Integer.valueOf(1));
+				return ret.keySet();
+			}
+		}.func_77655_b("manasword").setRegistryName("manasword").func_77637_a(mcreator_fighting.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("lostcreations:manasword", "inventory"));
+	}
+}
