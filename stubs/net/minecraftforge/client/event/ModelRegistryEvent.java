@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge), not the real game: only what the mod and the host class call.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class ModelRegistryEvent extends Event {
+}
