@@ -84,14 +84,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		harvestLevel = level;
 	}
 
-	public String getHarvestTool(IBlockState state) {
-		return harvestTool;
-	}
-
-	public int getHarvestLevel(IBlockState state) {
-		return harvestLevel;
-	}
-
 	public BlockRenderLayer func_180664_k() {
 		return BlockRenderLayer.SOLID;
 	}

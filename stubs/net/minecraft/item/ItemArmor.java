@@ -10,20 +10,13 @@ public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
 	public final float field_189415_e;
-	private final ArmorMaterial material;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-		this.material = material;
 		this.field_77881_a = slot;
 		this.field_77879_b = material.func_78044_b(slot);
 		this.field_189415_e = material.func_189416_e();
 		func_77656_e(material.func_78046_a(slot));
 		this.field_77777_bU = 1;
-	}
-
-	@Override
-	public int func_77619_b() {
-		return material.enchantability;
 	}
 
 	public static class ArmorMaterial {

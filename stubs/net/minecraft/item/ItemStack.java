@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 /** A count of one item at one metadata; a missing item, air or a count under 1 make it empty. */
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null);
+	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a, 0);
 	private final Item item;
 	private final int itemDamage;
 	private int stackSize;
@@ -66,10 +66,5 @@ public final class ItemStack {
 	public void func_77945_a(World world, Entity entity, int slot, boolean isSelected) {
 		if (!func_190926_b())
 			item.func_77663_a(this, world, entity, slot, isSelected);
-	}
-
-	@Override
-	public String toString() {
-		return stackSize + "x" + func_77973_b().getRegistryName() + "@" + itemDamage;
 	}
 }

@@ -8,10 +8,6 @@ import net.minecraft.util.NonNullList;
 public abstract class TileEntityLockableLoot extends TileEntity {
 	protected abstract NonNullList<ItemStack> func_190576_q();
 
-	public int func_70302_i_() {
-		return func_190576_q().size();
-	}
-
 	public ItemStack func_70301_a(int index) {
 		return func_190576_q().get(index);
 	}
