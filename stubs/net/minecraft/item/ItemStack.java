@@ -40,7 +40,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == field_190927_a || item == null || item == Items.field_190931_a || stackSize <= 0;
+		return item == null || item == Items.field_190931_a || stackSize <= 0;
 	}
 
 	public Item func_77973_b() {
