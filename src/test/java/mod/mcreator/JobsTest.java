@@ -74,6 +74,9 @@ class JobsTest {
 		ItemTool pickaxe = (ItemTool) mcreator_saphirePickaxe.block;
 		assertEquals(3, pickaxe.getHarvestLevel(new ItemStack(pickaxe), "pickaxe", null, null));
 		assertEquals(-1, pickaxe.getHarvestLevel(new ItemStack(pickaxe), "axe", null, null));
+		ItemTool shovel = (ItemTool) mcreator_saphireShovel.block;
+		assertEquals(3, shovel.getHarvestLevel(new ItemStack(shovel), "shovel", null, null));
+		assertEquals(-1, shovel.getHarvestLevel(new ItemStack(shovel), "pickaxe", null, null));
 	}
 
 	@Test
