@@ -14,7 +14,18 @@ import net.minecraft.world.storage.MapStorage;
 public class World {
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
-	private final MapStorage mapStorage = new MapStorage();
+	private final MapStorage mapStorage;
+	private final MapStorage perWorldStorage = new MapStorage();
+
+	/** The overworld of a new save: the save's map storage starts here. */
+	public World() {
+		this.mapStorage = new MapStorage();
+	}
+
+	/** Another dimension of the overworld's save: it shares the overworld's map storage, as in the host. */
+	public World(World overworld) {
+		this.mapStorage = overworld.mapStorage;
+	}
 
 	/** Places the state, dropping the old tile entity and making the new block's own. */
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
@@ -33,7 +44,13 @@ public class World {
 		return tileEntities.get(pos);
 	}
 
+	/** The save's storage, one for all its dimensions. */
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	/** This dimension's own storage. */
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

@@ -32,14 +32,14 @@ public class mcreator_VarListlostcreations {
 		}
 
 		/**
-		 * Returns the stored instance. If there is none, it creates one and registers it under
-		 * DATA_NAME, so later calls get that same object.
+		 * Returns the instance stored in this world's own storage. If there is none, it creates one
+		 * and registers it under DATA_NAME, so later calls in this world get that same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -65,7 +65,8 @@ public class mcreator_VarListlostcreations {
 		}
 
 		/**
-		 * Same lookup-or-create as WorldVariables.get, but keyed by its own DATA_NAME.
+		 * Same lookup-or-create as WorldVariables.get, but keyed by its own DATA_NAME, in the map
+		 * storage that all the worlds of a save share.
 		 */
 		public static MapVariables get(World world) {
 			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);

@@ -128,6 +128,9 @@ class JobsTest {
 		mcreator_VarListlostcreations.MapVariables mapVariables = mcreator_VarListlostcreations.MapVariables.get(world);
 		assertNotSame(worldVariables, mapVariables);
 		assertSame(mapVariables, mcreator_VarListlostcreations.MapVariables.get(world));
+		World nether = new World(world);
+		assertNotSame(worldVariables, mcreator_VarListlostcreations.WorldVariables.get(nether));
+		assertSame(mapVariables, mcreator_VarListlostcreations.MapVariables.get(nether));
 	}
 
 	@Test
