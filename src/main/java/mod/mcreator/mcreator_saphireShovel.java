@@ -24,11 +24,11 @@ public class mcreator_saphireShovel extends lostcreations.ModElement {
 		// name must stay unique among EnumHelper additions.
 		instance.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("SAPHIRESHOVEL", 3, 699, 10F, 5F, 2)) {
-					// Forge names the shovel tool class spade. Only the key is returned, and the 3
+					// Forge names the shovel tool class shovel. Only the key is returned, and the 3
 					// put in is dropped.
 					public Set<String> getToolClasses(ItemStack itemstack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("saphireshovel").setRegistryName("saphireshovel").func_77637_a(mcreator_fighting.tab));
