@@ -20,7 +20,7 @@ public class mcreator_laStCraftSALT extends lostcreations.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_salt.block, (int) (1));
+			return new ItemStack(mcreator_salt.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

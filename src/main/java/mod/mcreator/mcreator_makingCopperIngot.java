@@ -13,7 +13,7 @@ public class mcreator_makingCopperIngot extends lostcreations.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry holders are filled: one copper block smelts into one ingot,
 		// giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperBlocckk.block, (int) (1)),
-				new ItemStack(mcreator_copperIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperBlocckk.block, 1),
+				new ItemStack(mcreator_copperIngot.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_makingOSMIUMINGOD extends lostcreations.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// At init one osmium ore smelts into one item from mcreator_makingOsmiumIngot, giving 1
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_osmiumOre.block, (int) (1)),
-				new ItemStack(mcreator_makingOsmiumIngot.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_osmiumOre.block, 1),
+				new ItemStack(mcreator_makingOsmiumIngot.block, 1), 1F);
 	}
 }

@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -22,7 +20,7 @@ public class mcreator_makingOsmiumIngot extends lostcreations.ModElement {
 	public mcreator_makingOsmiumIngot(lostcreations instance) {
 		super(instance);
 		// Adds a supplier, not an item, so the item is only constructed when it is called.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

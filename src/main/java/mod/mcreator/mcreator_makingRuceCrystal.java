@@ -13,7 +13,7 @@ public class mcreator_makingRuceCrystal extends lostcreations.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry holders are filled: one ruce ore smelts into one crystal,
 		// giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ruceOre.block, (int) (1)),
-				new ItemStack(mcreator_ruceCrystal.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ruceOre.block, 1),
+				new ItemStack(mcreator_ruceCrystal.block, 1), 1F);
 	}
 }

@@ -25,8 +25,8 @@ public class mcreator_manaSword extends lostcreations.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("MANASWORD", 1, 100, 4f, 5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the stored Integer is never seen.
-				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("manasword").setRegistryName("manasword").func_77637_a(mcreator_fighting.tab));

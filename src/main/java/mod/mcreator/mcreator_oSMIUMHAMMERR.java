@@ -25,8 +25,8 @@ public class mcreator_oSMIUMHAMMERR extends lostcreations.ModElement {
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("OSMIUMHAMMERR", 1, 100, 4f, 4f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set leaves this method, so the stored Integer is never seen.
-				HashMap ret = new HashMap();
-				ret.put("sword", Integer.valueOf(1));
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("osmiumhammerr").setRegistryName("osmiumhammerr").func_77637_a(mcreator_fighting.tab));

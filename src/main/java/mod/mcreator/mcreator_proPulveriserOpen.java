@@ -37,9 +37,9 @@ public class mcreator_proPulveriserOpen extends lostcreations.ModElement {
       }
       else {
          // x, y and z must be stored as Integer, or these casts throw.
-         int x = ((Integer)dependencies.get("x")).intValue();
-         int y = ((Integer)dependencies.get("y")).intValue();
-         int z = ((Integer)dependencies.get("z")).intValue();
+         int x = (Integer)dependencies.get("x");
+         int y = (Integer)dependencies.get("y");
+         int z = (Integer)dependencies.get("z");
          World world = (World)dependencies.get("world");
          // First recipe. Slot 0 must hold field_151078_bh and slot 1 mcreator_energyInABottle.
          // Each must also match func_77960_j of a fresh one-item stack of the same item. Slot 2

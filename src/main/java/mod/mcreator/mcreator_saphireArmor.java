@@ -4,7 +4,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -29,7 +28,7 @@ public class mcreator_saphireArmor extends lostcreations.ModElement {
 		// 3. Durability 25 is a per-slot multiplier, e.g. helmet 11 × 25 = 275 uses. No equip
 		// sound is given, and toughness is 1.7.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIREARMOR",
-				"lostcreations:saphirearmor", 25, new int[] { 3, 6, 8, 3 }, 9, (SoundEvent) null, 1.7F);
+				"lostcreations:saphirearmor", 25, new int[] { 3, 6, 8, 3 }, 9, null, 1.7F);
 		// All four pieces share this one material instance, so changing it changes every piece.
 		instance.items
 				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphirearmorhelmet")
