@@ -50,22 +50,22 @@ public class mcreator_proPulveriserOpen extends lostcreations.ModElement {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == (new ItemStack(Items.field_151078_bh, 1)).func_77973_b() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151078_bh, 1).func_77973_b() && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == (new ItemStack(Items.field_151078_bh, 1)).func_77960_j() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Items.field_151078_bh, 1).func_77960_j() && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(mcreator_energyInABottle.block, 1)).func_77973_b() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_energyInABottle.block, 1).func_77973_b() && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == (new ItemStack(mcreator_energyInABottle.block, 1)).func_77960_j() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(mcreator_energyInABottle.block, 1).func_77960_j() && (new Object() {
             // Gives 0 for a missing tile entity, one that is not a TileEntityLockableLoot, or a
             // null stack. The "== 0" test treats all three as an empty output slot.
             public int getAmount(BlockPos pos, int sltid) {
@@ -84,12 +84,12 @@ public class mcreator_proPulveriserOpen extends lostcreations.ModElement {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == (new ItemStack(Items.field_151116_aA, 1)).func_77973_b() && new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Items.field_151116_aA, 1).func_77973_b() && new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == (new ItemStack(Items.field_151116_aA, 1)).func_77960_j()))))) {
+         }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(Items.field_151116_aA, 1).func_77960_j()))))) {
             // Slots 0 and 1 are changed before slot 2 is written. Each step looks the tile entity
             // up again instead of sharing one reference.
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -131,22 +131,22 @@ public class mcreator_proPulveriserOpen extends lostcreations.ModElement {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == (new ItemStack(Blocks.field_150484_ah, 1)).func_77973_b() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b() && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == (new ItemStack(Blocks.field_150484_ah, 1)).func_77960_j() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Blocks.field_150484_ah, 1).func_77960_j() && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(mcreator_energyInABottle.block, 1)).func_77973_b() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_energyInABottle.block, 1).func_77973_b() && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == (new ItemStack(mcreator_energyInABottle.block, 1)).func_77960_j() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(mcreator_energyInABottle.block, 1).func_77960_j() && (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
@@ -163,12 +163,12 @@ public class mcreator_proPulveriserOpen extends lostcreations.ModElement {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == (new ItemStack(Items.field_179562_cC, 1)).func_77973_b() && new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Items.field_179562_cC, 1).func_77973_b() && new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == (new ItemStack(Items.field_179562_cC, 1)).func_77960_j()))))) {
+         }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(Items.field_179562_cC, 1).func_77960_j()))))) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(0, 1);
@@ -206,22 +206,22 @@ public class mcreator_proPulveriserOpen extends lostcreations.ModElement {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == (new ItemStack(Blocks.field_150346_d, 1)).func_77973_b() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Blocks.field_150346_d, 1).func_77973_b() && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == (new ItemStack(Blocks.field_150346_d, 1)).func_77960_j() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 0).func_77960_j() == new ItemStack(Blocks.field_150346_d, 1).func_77960_j() && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == (new ItemStack(mcreator_energyInABottle.block, 1)).func_77973_b() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_energyInABottle.block, 1).func_77973_b() && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == (new ItemStack(mcreator_energyInABottle.block, 1)).func_77960_j() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 1).func_77960_j() == new ItemStack(mcreator_energyInABottle.block, 1).func_77960_j() && (new Object() {
             public int getAmount(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
@@ -238,12 +238,12 @@ public class mcreator_proPulveriserOpen extends lostcreations.ModElement {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 3)).func_77973_b() && new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 2).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 3).func_77973_b() && new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                return inv instanceof TileEntityLockableLoot?((TileEntityLockableLoot)inv).func_70301_a(sltid):null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 3)).func_77960_j()))))) {
+         }.getItemStack(new BlockPos(x, y, z), 2).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 3).func_77960_j()))))) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(0, 1);

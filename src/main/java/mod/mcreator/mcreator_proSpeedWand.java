@@ -22,7 +22,7 @@ public class mcreator_proSpeedWand extends lostcreations.ModElement {
          // Fires only while the stack from func_184614_ca is mcreator_speedWand's item. Each call
          // applies a 60-tick effect (3 seconds at 20 ticks per second) at amplifier 1, which is
          // level II.
-         if((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184614_ca():null).func_77973_b() == (new ItemStack(mcreator_speedWand.block, 1)).func_77973_b() && entity instanceof EntityLivingBase) {
+         if((entity instanceof EntityLivingBase?((EntityLivingBase)entity).func_184614_ca():null).func_77973_b() == new ItemStack(mcreator_speedWand.block, 1).func_77973_b() && entity instanceof EntityLivingBase) {
             ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
          }
 

@@ -27,14 +27,10 @@ public class mcreator_rUCEbLOCK extends lostcreations.ModElement {
 
    public mcreator_rUCEbLOCK(lostcreations instance) {
       super(instance);
-      instance.blocks.add(() -> {
-         return new mcreator_rUCEbLOCK.BlockCustom();
-      });
+      instance.blocks.add(() -> new BlockCustom());
       // Kept in a supplier because block is read here. Building the ItemBlock before the holder is
       // filled would pass null.
-      instance.items.add(() -> {
-         return (new ItemBlock(block)).setRegistryName(block.getRegistryName());
-      });
+      instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
    }
 
    @SideOnly(Side.CLIENT)

@@ -21,9 +21,7 @@ public class mcreator_ruceCrystal extends lostcreations.ModElement {
    public mcreator_ruceCrystal(lostcreations instance) {
       super(instance);
       // The item is supplied lazily, and the holder field is not read here.
-      instance.items.add(() -> {
-         return (new mcreator_ruceCrystal.ItemCustom());
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)

@@ -21,9 +21,7 @@ public class mcreator_salt extends lostcreations.ModElement {
    public mcreator_salt(lostcreations instance) {
       super(instance);
       // The item is supplied lazily, and the holder field is not read here.
-      instance.items.add(() -> {
-         return (new mcreator_salt.ItemCustom());
-      });
+      instance.items.add(() -> new ItemCustom());
    }
 
    @SideOnly(Side.CLIENT)
