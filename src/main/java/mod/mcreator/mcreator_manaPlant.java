@@ -72,7 +72,7 @@ public class mcreator_manaPlant extends lostcreations.ModElement {
 		}
 
 		// Drops mana shards instead of the plant itself
-		public net.minecraft.item.Item func_180660_a(IBlockState state, Random rand, int fortune) {
+		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The stack is built only to read its item back, so the shard holder must already be
 			// filled when this runs.
 			return new ItemStack(mcreator_manaShard.block, 1).func_77973_b();

@@ -27,20 +27,20 @@ public class mcreator_saphireArmor extends lostcreations.ModElement {
 		// picks the worn-armor layers. Reductions are ordered boots, legs, chest, helmet: 3, 6, 8,
 		// 3. Durability 25 is a per-slot multiplier, e.g. helmet 11 × 25 = 275 uses. No equip
 		// sound is given, and toughness is 1.7.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPHIREARMOR",
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHIREARMOR",
 				"lostcreations:saphirearmor", 25, new int[] { 3, 6, 8, 3 }, 9, null, 1.7F);
 		// All four pieces share this one material instance, so changing it changes every piece.
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphirearmorhelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("saphirearmorhelmet")
 						.setRegistryName("saphirearmorhelmet").func_77637_a(mcreator_fighting.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("saphirearmorbody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("saphirearmorbody")
 						.setRegistryName("saphirearmorbody").func_77637_a(mcreator_fighting.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("saphirearmorlegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("saphirearmorlegs")
 						.setRegistryName("saphirearmorlegs").func_77637_a(mcreator_fighting.tab));
 		instance.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("saphirearmorboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("saphirearmorboots")
 						.setRegistryName("saphirearmorboots").func_77637_a(mcreator_fighting.tab));
 	}
 
