@@ -32,7 +32,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-class JobsTest {
+class ElementsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		LoadTest.load();
